@@ -43,10 +43,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -513,8 +513,8 @@ public class home extends Form implements Runnable {
             this.$Stdebug$Mnform$St = Boolean.FALSE;
             // Both environments are created before any step below, because the REPL branch and
             // addToFormEnvironment both write into them. They are named home and home-global-vars.
-            this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Sym$home));
-            FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Sym$home), "-global-vars");
+            this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Sym$home).toString());
+            FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Sym$home), "-global-vars");
             this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
             // The static reference stays null while the screen is being built. $define sets it
             // again once run returns.
@@ -1229,7 +1229,7 @@ public class home extends Form implements Runnable {
                               // the component. Only when the form itself fails inside its own
                               // PermissionNeeded event is the exception shown as an alert instead.
                               // Either way the event counts as not handled.
-                              if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                              if (!isForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                               } else {
                                     this.processException(exception);
@@ -1257,7 +1257,7 @@ public class home extends Form implements Runnable {
       public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
             // The handler name is "any$", then the component's simple class name, then "$", then
             // the event name. For example, a Click on any Button looks up any$Button$Click.
-            SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
+            SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
             Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
             // When no such handler is bound, the lookup falls back to FALSE and nothing runs.
             if (handler != Boolean.FALSE) {
@@ -1270,7 +1270,7 @@ public class home extends Form implements Runnable {
                   } catch (PermissionException exception) {
                         exception.printStackTrace();
                         boolean isForm = this == component;
-                        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                        if (!isForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                               PermissionDenied(component, eventName, exception.getPermissionNeeded());
                         } else {
                               this.processException(exception);
@@ -1377,7 +1377,7 @@ public class home extends Form implements Runnable {
                               // component symbol. For example, the object for symbol capaian goes
                               // into this.capaian. A field and its symbol must keep the same name,
                               // or this store fails.
-                              SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                              SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                               Symbol componentSymbol;
                               try {
                                     componentSymbol = (Symbol) component$Mnname;
@@ -1460,7 +1460,7 @@ public class home extends Form implements Runnable {
       public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
             LList symbolList = LList.makeList(symbols, 0);
             Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
+            Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
             LList names = LList.Empty;
             Object rest = symbolList;
             while (rest != LList.Empty) {

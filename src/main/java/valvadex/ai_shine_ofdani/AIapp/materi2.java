@@ -43,10 +43,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -121,98 +121,98 @@ public class materi2 extends Form implements Runnable {
     * readResolve returns the shared instance for the name. string->symbol in the dispatch methods
     * yields that same instance, so lookups by symbol agree.
     */
-   static final SimpleSymbol SYM_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-   static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-   static final SimpleSymbol SYM_DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-   static final SimpleSymbol SYM_SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-   static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-   static final SimpleSymbol SYM_ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-   static final SimpleSymbol SYM_ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-   static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-   static final SimpleSymbol SYM_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-   static final SimpleSymbol SYM_GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+   static final SimpleSymbol SYM_LOOKUP_HANDLER = SimpleSymbol.valueOf("lookup-handler");
+   static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT = SimpleSymbol.valueOf("dispatchGenericEvent");
+   static final SimpleSymbol SYM_DISPATCH_EVENT = SimpleSymbol.valueOf("dispatchEvent");
+   static final SimpleSymbol SYM_SEND_ERROR = SimpleSymbol.valueOf("send-error");
+   static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS = SimpleSymbol.valueOf("add-to-global-vars");
+   static final SimpleSymbol SYM_ADD_TO_COMPONENTS = SimpleSymbol.valueOf("add-to-components");
+   static final SimpleSymbol SYM_ADD_TO_EVENTS = SimpleSymbol.valueOf("add-to-events");
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = SimpleSymbol.valueOf("add-to-global-var-environment");
+   static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT = SimpleSymbol.valueOf("is-bound-in-form-environment");
+   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT = SimpleSymbol.valueOf("lookup-in-form-environment");
+   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT = SimpleSymbol.valueOf("add-to-form-environment");
+   static final SimpleSymbol SYM_ANDROID_LOG_FORM = SimpleSymbol.valueOf("android-log-form");
+   static final SimpleSymbol SYM_GET_SIMPLE_NAME = SimpleSymbol.valueOf("get-simple-name");
    /**
     * Each component type name appears twice, once for REPL creation and once for queued creation.
     * Both copies must name the same class.
     */
    static final FString LABEL24_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL24 = (SimpleSymbol)(new SimpleSymbol("Label24")).readResolve();
+   static final SimpleSymbol SYM_LABEL24 = SimpleSymbol.valueOf("Label24");
    static final FString LABEL24_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL23_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL23 = (SimpleSymbol)(new SimpleSymbol("Label23")).readResolve();
+   static final SimpleSymbol SYM_LABEL23 = SimpleSymbol.valueOf("Label23");
    static final FString LABEL23_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL22_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL22 = (SimpleSymbol)(new SimpleSymbol("Label22")).readResolve();
+   static final SimpleSymbol SYM_LABEL22 = SimpleSymbol.valueOf("Label22");
    static final FString LABEL22_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL21_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL21 = (SimpleSymbol)(new SimpleSymbol("Label21")).readResolve();
+   static final SimpleSymbol SYM_LABEL21 = SimpleSymbol.valueOf("Label21");
    static final FString LABEL21_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL20 = (SimpleSymbol)(new SimpleSymbol("Label20")).readResolve();
+   static final SimpleSymbol SYM_LABEL20 = SimpleSymbol.valueOf("Label20");
    static final FString LABEL20_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL19 = (SimpleSymbol)(new SimpleSymbol("Label19")).readResolve();
+   static final SimpleSymbol SYM_LABEL19 = SimpleSymbol.valueOf("Label19");
    static final FString LABEL19_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL18 = (SimpleSymbol)(new SimpleSymbol("Label18")).readResolve();
+   static final SimpleSymbol SYM_LABEL18 = SimpleSymbol.valueOf("Label18");
    static final FString LABEL18_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL17 = (SimpleSymbol)(new SimpleSymbol("Label17")).readResolve();
+   static final SimpleSymbol SYM_LABEL17 = SimpleSymbol.valueOf("Label17");
    static final FString LABEL17_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL16 = (SimpleSymbol)(new SimpleSymbol("Label16")).readResolve();
+   static final SimpleSymbol SYM_LABEL16 = SimpleSymbol.valueOf("Label16");
    static final FString LABEL16_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL15 = (SimpleSymbol)(new SimpleSymbol("Label15")).readResolve();
+   static final SimpleSymbol SYM_LABEL15 = SimpleSymbol.valueOf("Label15");
    static final FString LABEL15_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL14 = (SimpleSymbol)(new SimpleSymbol("Label14")).readResolve();
+   static final SimpleSymbol SYM_LABEL14 = SimpleSymbol.valueOf("Label14");
    static final FString LABEL14_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL13 = (SimpleSymbol)(new SimpleSymbol("Label13")).readResolve();
+   static final SimpleSymbol SYM_LABEL13 = SimpleSymbol.valueOf("Label13");
    static final FString LABEL13_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL12 = (SimpleSymbol)(new SimpleSymbol("Label12")).readResolve();
+   static final SimpleSymbol SYM_LABEL12 = SimpleSymbol.valueOf("Label12");
    static final FString LABEL12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL11 = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
+   static final SimpleSymbol SYM_LABEL11 = SimpleSymbol.valueOf("Label11");
    static final FString LABEL11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL10 = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
+   static final SimpleSymbol SYM_LABEL10 = SimpleSymbol.valueOf("Label10");
    static final FString LABEL10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL9 = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
+   static final SimpleSymbol SYM_LABEL9 = SimpleSymbol.valueOf("Label9");
    static final FString LABEL9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL8 = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
+   static final SimpleSymbol SYM_LABEL8 = SimpleSymbol.valueOf("Label8");
    static final FString LABEL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL7 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
+   static final SimpleSymbol SYM_LABEL7 = SimpleSymbol.valueOf("Label7");
    static final FString LABEL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL6 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
+   static final SimpleSymbol SYM_LABEL6 = SimpleSymbol.valueOf("Label6");
    static final FString LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL5 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
+   static final SimpleSymbol SYM_LABEL5 = SimpleSymbol.valueOf("Label5");
    static final FString LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_LABEL4 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
+   static final SimpleSymbol SYM_LABEL4 = SimpleSymbol.valueOf("Label4");
    static final FString LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-   static final SimpleSymbol SYM_PICTURE = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
-   static final SimpleSymbol SYM_IMAGE1 = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
+   static final SimpleSymbol SYM_PICTURE = SimpleSymbol.valueOf("Picture");
+   static final SimpleSymbol SYM_IMAGE1 = SimpleSymbol.valueOf("Image1");
    static final FString IMAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
    static final FString LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol SYM_VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-   static final SimpleSymbol SYM_LABEL3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
+   static final SimpleSymbol SYM_VISIBLE = SimpleSymbol.valueOf("Visible");
+   static final SimpleSymbol SYM_LABEL3 = SimpleSymbol.valueOf("Label3");
    static final FString LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
    static final IntNum INT_18 = IntNum.make(18);
-   static final SimpleSymbol SYM_LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
+   static final SimpleSymbol SYM_LABEL2 = SimpleSymbol.valueOf("Label2");
    static final FString LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString VSA_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
    /**
@@ -220,17 +220,17 @@ public class materi2 extends Form implements Runnable {
     * COLOR_WHITE_HA2, so changing one constant leaves the other two untouched.
     */
    static final IntNum COLOR_WHITE_VSA = IntNum.make(16777215);
-   static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("VerticalScrollArrangement1")).readResolve();
+   static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1 = SimpleSymbol.valueOf("VerticalScrollArrangement1");
    static final FString VSA_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-   static final SimpleSymbol SYM_HOME_CLICK = (SimpleSymbol)(new SimpleSymbol("home$Click")).readResolve();
-   static final SimpleSymbol SYM_TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+   static final SimpleSymbol SYM_HOME_CLICK = SimpleSymbol.valueOf("home$Click");
+   static final SimpleSymbol SYM_TEXT_TYPE = SimpleSymbol.valueOf("text");
    /**
     * This is the one-element type list (text) for the open-another-screen call in home$Click. It
     * carries a source position used when that call reports an error.
     */
    static final PairWithPosition HOME_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1574178118148_0.8264374812760145-0/youngandroidproject/../src/valvadex/ai_sample_user/AIapp/materi2.yail", 364635);
    static final FString HOME_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-   static final SimpleSymbol SYM_HOME = (SimpleSymbol)(new SimpleSymbol("home")).readResolve();
+   static final SimpleSymbol SYM_HOME = SimpleSymbol.valueOf("home");
    static final FString HOME_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
    static final FString LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
    static final IntNum COLOR_OPAQUE_WHITE;
@@ -363,8 +363,8 @@ public class materi2 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // Both environments are named after the form symbol: "materi2" here, and
       // "materi2-global-vars" below.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MATERI2));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_MATERI2), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MATERI2).toString());
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_MATERI2), "-global-vars");
       // Guards the toString call so a null name is passed on as null.
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared so the static reference stays null until $define assigns it after run() completes.
@@ -1171,7 +1171,7 @@ public class materi2 extends Form implements Runnable {
                exception.printStackTrace();
                boolean isForm = this == component;
                // A failing PermissionNeeded handler of the form itself is reported as an error instead.
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1201,7 +1201,7 @@ public class materi2 extends Form implements Runnable {
       boolean isForm = true;
       // Builds the generic handler name. For example, a Button component and the event Click give
       // any$Button$Click.
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // The one-argument lookup returns FALSE for an unbound name, so when no generic handler
       // exists nothing is called.
@@ -1217,7 +1217,7 @@ public class materi2 extends Form implements Runnable {
             }
             // Same rule as in dispatchEvent: only a failing PermissionNeeded handler of the form
             // itself goes to processException.
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1330,7 +1330,7 @@ public class materi2 extends Form implements Runnable {
                // Stores the new component in the public field whose name equals the component
                // symbol, such as "back" or "Label7". A field renamed without its symbol breaks
                // this line and the SlotGet in the Initialize loop.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)componentName;
@@ -1412,7 +1412,7 @@ public class materi2 extends Form implements Runnable {
       // any$Button. A non-symbol element raises WrongType.
       LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1602,54 +1602,59 @@ public class materi2 extends Form implements Runnable {
    }
 
    static {
-      // The value is built from two 32-bit words, low word first. The low word -1 is 0xFFFFFFFF
-      // and the high word is 0, so the value is 4294967295 (2^32 − 1). That positive number does
-      // not fit in a signed int.
-      COLOR_OPAQUE_WHITE = IntNum.make(new int[]{-1, 0});
-      SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-      SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-      INT_21 = IntNum.make(21);
-      SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-      SYM_FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-      SYM_LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-      LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
-      HA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_NEG_1077 = IntNum.make(-1077);
-      COLOR_WHITE_HA2 = IntNum.make(16777215);
-      SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
-      HA2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-      SYM_BACK_CLICK = (SimpleSymbol)(new SimpleSymbol("back$Click")).readResolve();
-      BACK_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1574178118148_0.8264374812760145-0/youngandroidproject/../src/valvadex/ai_sample_user/AIapp/materi2.yail", 196702);
-      BACK_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      INT_30 = IntNum.make(30);
-      SYM_BACK = (SimpleSymbol)(new SimpleSymbol("back")).readResolve();
-      BACK_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_NEG_2 = IntNum.make(-2);
-      SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      SYM_IMAGE = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
-      INT_40 = IntNum.make(40);
-      SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      COLOR_WHITE_HA1 = IntNum.make(16777215);
-      SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-      INT_2 = IntNum.make(2);
-      SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-      SYM_NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      INT_3 = IntNum.make(3);
-      SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
-      HA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SYM_BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-      SYM_TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-      SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-      SYM_SIZING = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
-      SYM_SCREEN_ORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
-      SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
-      SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
-      SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-      SYM_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-      SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-      SYM_MATERI2 = (SimpleSymbol)(new SimpleSymbol("materi2")).readResolve();
+      try {
+         // The value is built from two 32-bit words, low word first. The low word -1 is 0xFFFFFFFF
+         // and the high word is 0, so the value is 4294967295 (2^32 − 1). That positive number does
+         // not fit in a signed int.
+         COLOR_OPAQUE_WHITE = IntNum.make(new int[]{-1, 0});
+         SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+         SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         INT_21 = IntNum.make(21);
+         SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+         SYM_FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+         SYM_LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+         LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         HA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         INT_NEG_1077 = IntNum.make(-1077);
+         COLOR_WHITE_HA2 = IntNum.make(16777215);
+         SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
+         HA2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         SYM_BACK_CLICK = (SimpleSymbol)(new SimpleSymbol("back$Click")).readResolve();
+         BACK_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1574178118148_0.8264374812760145-0/youngandroidproject/../src/valvadex/ai_sample_user/AIapp/materi2.yail", 196702);
+         BACK_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         INT_30 = IntNum.make(30);
+         SYM_BACK = (SimpleSymbol)(new SimpleSymbol("back")).readResolve();
+         BACK_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         INT_NEG_2 = IntNum.make(-2);
+         SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+         SYM_IMAGE = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
+         INT_40 = IntNum.make(40);
+         SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+         COLOR_WHITE_HA1 = IntNum.make(16777215);
+         SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+         INT_2 = IntNum.make(2);
+         SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
+         SYM_NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         INT_3 = IntNum.make(3);
+         SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+         SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
+         HA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         SYM_TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+         SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         SYM_SIZING = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
+         SYM_SCREEN_ORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
+         SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
+         SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
+         SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         SYM_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         SYM_MATERI2 = (SimpleSymbol)(new SimpleSymbol("materi2")).readResolve();
+      } catch (Throwable undeclared) {
+         // A static initializer cannot throw checked exceptions, so readResolve's is rethrown unchecked.
+         throw rethrow(undeclared);
+      }
    }
 }
