@@ -118,8 +118,8 @@ public class materi2 extends Form implements Runnable {
     */
    public static materi2 materi2;
    /**
-    * readResolve returns the shared instance for the name. string->symbol in the dispatch methods
-    * yields that same instance, so lookups by symbol agree.
+    * valueOf, like readResolve in the static block, returns the shared instance for the name.
+    * string->symbol in the dispatch methods yields that same instance, so lookups by symbol agree.
     */
    static final SimpleSymbol SYM_LOOKUP_HANDLER = SimpleSymbol.valueOf("lookup-handler");
    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT = SimpleSymbol.valueOf("dispatchGenericEvent");
