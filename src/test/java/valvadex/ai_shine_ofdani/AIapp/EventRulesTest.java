@@ -78,7 +78,7 @@ public class EventRulesTest {
             };
       }
 
-      private static void assertAlert(String title, String message) {
+      static void assertAlert(String title, String message) {
             AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals(title, shadowOf(alert).getTitle().toString());
             assertEquals(message, shadowOf(alert).getMessage().toString());

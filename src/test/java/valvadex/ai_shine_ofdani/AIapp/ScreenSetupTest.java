@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs 8 and 9: errors while a screen is set up, and the live (REPL) build. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,12 +40,6 @@ public class ScreenSetupTest {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
       }
 
-      private static void assertAlert(String title, String message) {
-            AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-            assertEquals(title, shadowOf(alert).getTitle().toString());
-            assertEquals(message, shadowOf(alert).getMessage().toString());
-      }
-
       @Test
       public void aYailRuntimeErrorWhileSettingComponentsIsShownAndStopsTheSetup() {
             ActivityController<home> controller = Robolectric.buildActivity(home.class);
@@ -55,7 +47,7 @@ public class ScreenSetupTest {
                   throw new YailRuntimeError("Label1 cannot be set", "Setup failed");
             }, 0, null, 0);
             home screen = controller.setup().get();
-            assertAlert("Setup failed", "Label1 cannot be set");
+            EventRulesTest.assertAlert("Setup failed", "Label1 cannot be set");
             // Properties set before the failure stay; those after it are not set.
             assertEquals(40, screen.HorizontalArrangement1.getView().getLayoutParams().height);
             assertNull(((ImageView) screen.Image1.getView()).getDrawable());
@@ -64,7 +56,7 @@ public class ScreenSetupTest {
       @Test
       public void aFailureInRunIsShownAndWhatWasQueuedStillRuns() {
             HomeFailingInRun screen = Robolectric.buildActivity(HomeFailingInRun.class).setup().get();
-            assertAlert("Runtime Error", "no room for Button1's event");
+            EventRulesTest.assertAlert("Runtime Error", "no room for Button1's event");
             assertEquals("KECERDASAN BUATAN", ((TextView) screen.Label1.getView()).getText().toString());
             screen.Button1.getView().performClick();
             assertNull(shadowOf(screen).getNextStartedActivity());
