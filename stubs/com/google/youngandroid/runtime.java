@@ -51,7 +51,7 @@ public class runtime extends ModuleBody implements Runnable {
             return (Form) $Stthis$Mnform$St;
       }
 
-      /** Makes the screen that started last the current form. */
+      /** Makes the screen in front (the active form) the current form. */
       public static void setThisForm() {
             $Stthis$Mnform$St = Form.getActiveForm();
       }

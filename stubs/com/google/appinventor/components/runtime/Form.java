@@ -25,7 +25,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       private String openScreenAnimation = "default";
       private String closeScreenAnimation = "default";
 
-      /** The screen that started last. */
+      /** The screen in front: the one that started or came back to the front last. */
       public static Form getActiveForm() {
             return activeForm;
       }
@@ -47,6 +47,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
             activeForm = this;
             runtime.setThisForm();
             $define();
+      }
+
+      @Override
+      protected void onResume() {
+            super.onResume();
+            activeForm = this;
       }
 
       /** Creates the screen's components, sets their properties and registers their events. */
