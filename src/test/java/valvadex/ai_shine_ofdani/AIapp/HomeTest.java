@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 1 to 3: the home screen opens as designed, and its buttons open the other screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,16 @@ public class HomeTest {
                   assertEquals(APP + buttonAndScreen[1], shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
                   assertTrue(buttonAndScreen[0], screen.isFinishing());
             }
+      }
+
+      @Test
+      public void aMenuButtonStillClosesHomeAfterAnotherScreenWasInFront() {
+            ActivityController<home> menu = Robolectric.buildActivity(home.class).setup().pause();
+            Robolectric.buildActivity(materi2.class).setup().pause().stop().destroy();
+            home screen = menu.resume().get();
+            screen.capaian.getView().performClick();
+            assertEquals(APP + "capaian", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(screen.isFinishing());
       }
 
       @Test
