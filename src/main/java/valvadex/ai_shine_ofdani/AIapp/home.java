@@ -123,109 +123,109 @@ public class home extends Form implements Runnable {
       static final SimpleSymbol Sym$Button1$Click;
       static final SimpleSymbol Sym$text;
       static final PairWithPosition PairWithPosition$28;
-      static final FString str$com$google$valvadex$components$runtime$Button;
+      static final FString str$com$google$appinventor$components$runtime$Button;
       static final SimpleSymbol Sym$Button1;
-      static final FString str$com$google$valvadex$components$runtime$Button2;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement;
+      static final FString str$com$google$appinventor$components$runtime$Button2;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement;
       static final IntNum int$16777215;
       static final SimpleSymbol Sym$HorizontalArrangement11;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement2;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement3;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement2;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement3;
       static final IntNum int$Mn1002;
       static final IntNum int$16777215$Cn1;
       static final SimpleSymbol Sym$HorizontalArrangement12;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement4;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement4;
       static final SimpleSymbol Sym$profil$Click;
       static final PairWithPosition PairWithPosition$19;
-      static final FString str$com$google$valvadex$components$runtime$Button3;
+      static final FString str$com$google$appinventor$components$runtime$Button3;
       static final SimpleSymbol Sym$profil;
-      static final FString str$com$google$valvadex$components$runtime$Button4;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement5;
+      static final FString str$com$google$appinventor$components$runtime$Button4;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement5;
       static final IntNum int$Mn1002$Cn1;
       static final IntNum int$16777215$Cn2;
       static final SimpleSymbol Sym$HorizontalArrangement10;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement6;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement6;
       static final SimpleSymbol Sym$latihan$Click;
       static final PairWithPosition PairWithPosition$18;
-      static final FString str$com$google$valvadex$components$runtime$Button5;
+      static final FString str$com$google$appinventor$components$runtime$Button5;
       static final SimpleSymbol Sym$latihan;
-      static final FString str$com$google$valvadex$components$runtime$Button6;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement7;
+      static final FString str$com$google$appinventor$components$runtime$Button6;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement7;
       static final IntNum int$Mn1002$Cn2;
       static final IntNum int$16777215$Cn3;
       static final SimpleSymbol Sym$HorizontalArrangement9;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement8;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement8;
       static final SimpleSymbol Sym$simulasi$Click;
       static final PairWithPosition PairWithPosition$17;
-      static final FString str$com$google$valvadex$components$runtime$Button7;
+      static final FString str$com$google$appinventor$components$runtime$Button7;
       static final SimpleSymbol Sym$simulasi;
-      static final FString str$com$google$valvadex$components$runtime$Button8;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement9;
+      static final FString str$com$google$appinventor$components$runtime$Button8;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement9;
       static final IntNum int$16777215$Cn4;
       static final SimpleSymbol Sym$HorizontalArrangement8;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement10;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement11;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement10;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement11;
       static final IntNum int$Mn1002$Cn3;
       static final IntNum int$16777215$Cn5;
       static final SimpleSymbol Sym$HorizontalArrangement7;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement12;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement12;
       static final SimpleSymbol Sym$materi$Click;
       static final PairWithPosition PairWithPosition$16;
-      static final FString str$com$google$valvadex$components$runtime$Button9;
+      static final FString str$com$google$appinventor$components$runtime$Button9;
       static final SimpleSymbol Sym$materi;
-      static final FString str$com$google$valvadex$components$runtime$Button10;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement13;
+      static final FString str$com$google$appinventor$components$runtime$Button10;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement13;
       static final IntNum int$Mn1002$Cn4;
       static final IntNum int$16777215$Cn6;
       static final SimpleSymbol Sym$HorizontalArrangement6;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement14;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement14;
       static final SimpleSymbol Sym$panduan$Click;
       static final PairWithPosition PairWithPosition$15;
-      static final FString str$com$google$valvadex$components$runtime$Button11;
+      static final FString str$com$google$appinventor$components$runtime$Button11;
       static final SimpleSymbol Sym$panduan;
-      static final FString str$com$google$valvadex$components$runtime$Button12;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement15;
+      static final FString str$com$google$appinventor$components$runtime$Button12;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement15;
       static final IntNum int$Mn1002$Cn5;
       static final IntNum int$16777215$Cn7;
       static final SimpleSymbol Sym$HorizontalArrangement5;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement16;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement16;
       static final SimpleSymbol Sym$Click;
       static final SimpleSymbol Sym$capaian$Click;
       static final PairWithPosition PairWithPosition$14;
-      static final FString str$com$google$valvadex$components$runtime$Button13;
+      static final FString str$com$google$appinventor$components$runtime$Button13;
       static final IntNum int$80;
       static final SimpleSymbol Sym$capaian;
-      static final FString str$com$google$valvadex$components$runtime$Button14;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement17;
+      static final FString str$com$google$appinventor$components$runtime$Button14;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement17;
       static final IntNum int$16777215$Cn8;
       static final SimpleSymbol Sym$HorizontalArrangement4;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement18;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement19;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement18;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement19;
       static final IntNum int$Mn1002$Cn6;
       static final IntNum int$16777215$Cn9;
       static final SimpleSymbol Sym$HorizontalArrangement3;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement20;
-      static final FString str$com$google$valvadex$components$runtime$Image;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement20;
+      static final FString str$com$google$appinventor$components$runtime$Image;
       static final IntNum int$Mn1063;
       static final IntNum int$Mn1020;
       static final SimpleSymbol Sym$Image2;
-      static final FString str$com$google$valvadex$components$runtime$Image2;
-      static final FString str$com$google$valvadex$components$runtime$Image3;
+      static final FString str$com$google$appinventor$components$runtime$Image2;
+      static final FString str$com$google$appinventor$components$runtime$Image3;
       static final IntNum int$Mn1030;
       static final SimpleSymbol Sym$Picture;
       static final IntNum int$Mn1013;
       static final SimpleSymbol Sym$Image1;
-      static final FString str$com$google$valvadex$components$runtime$Image4;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement21;
+      static final FString str$com$google$appinventor$components$runtime$Image4;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement21;
       static final IntNum int$15;
       static final IntNum int$16777215$Cn10;
       static final SimpleSymbol Sym$HorizontalArrangement2;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement22;
-      static final FString str$com$google$valvadex$components$runtime$VerticalArrangement;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement22;
+      static final FString str$com$google$appinventor$components$runtime$VerticalArrangement;
       static final IntNum int$16777215$Cn11;
       static final SimpleSymbol Sym$VerticalArrangement1;
-      static final FString str$com$google$valvadex$components$runtime$VerticalArrangement2;
-      static final FString str$com$google$valvadex$components$runtime$Label;
+      static final FString str$com$google$appinventor$components$runtime$VerticalArrangement2;
+      static final FString str$com$google$appinventor$components$runtime$Label;
       static final IntNum int$4294967295;
       static final SimpleSymbol Sym$TextColor;
       static final SimpleSymbol Sym$Text;
@@ -234,8 +234,8 @@ public class home extends Form implements Runnable {
       static final SimpleSymbol Sym$FontSize;
       static final SimpleSymbol Sym$FontBold;
       static final SimpleSymbol Sym$Label1;
-      static final FString str$com$google$valvadex$components$runtime$Label2;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement23;
+      static final FString str$com$google$appinventor$components$runtime$Label2;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement23;
       static final IntNum int$Mn2$Cn1;
       static final SimpleSymbol Sym$Width;
       static final SimpleSymbol Sym$Image;
@@ -249,7 +249,7 @@ public class home extends Form implements Runnable {
       static final IntNum int$3;
       static final SimpleSymbol Sym$AlignHorizontal;
       static final SimpleSymbol Sym$HorizontalArrangement1;
-      static final FString str$com$google$valvadex$components$runtime$HorizontalArrangement24;
+      static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement24;
       static final SimpleSymbol Sym$boolean;
       static final SimpleSymbol Sym$TitleVisible;
       static final SimpleSymbol Sym$Title;
@@ -341,124 +341,124 @@ public class home extends Form implements Runnable {
                   PairWithPosition$28 = PairWithPosition.make(Sym$text, LList.Empty,
                               "/tmp/1574178118148_0.8264374812760145-0/youngandroidproject/../src/valvadex/ai_example_user/AIapp/home.yail",
                               1171534);
-                  str$com$google$valvadex$components$runtime$Button = new FString("com.google.appinventor.components.runtime.Button");
+                  str$com$google$appinventor$components$runtime$Button = new FString("com.google.appinventor.components.runtime.Button");
                   Sym$Button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-                  str$com$google$valvadex$components$runtime$Button2 = new FString("com.google.appinventor.components.runtime.Button");
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$Button2 = new FString("com.google.appinventor.components.runtime.Button");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   // Several IntNum constants repeat a value, such as 16777215 and -1002, as
                   // separate objects. Each setter refers to its own, so changing one constant
                   // changes only the setters that use it.
                   int$16777215 = IntNum.make(16777215);
                   Sym$HorizontalArrangement11 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   int$Mn1002 = IntNum.make(-1002);
                   int$16777215$Cn1 = IntNum.make(16777215);
                   Sym$HorizontalArrangement12 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   Sym$profil$Click = (SimpleSymbol) new SimpleSymbol("profil$Click").readResolve();
                   PairWithPosition$19 = PairWithPosition.make(Sym$text, LList.Empty,
                               "/tmp/1574178118148_0.8264374812760145-0/youngandroidproject/../src/valvadex/ai_example_user/AIapp/home.yail",
                               1044573);
-                  str$com$google$valvadex$components$runtime$Button3 = new FString("com.google.appinventor.components.runtime.Button");
+                  str$com$google$appinventor$components$runtime$Button3 = new FString("com.google.appinventor.components.runtime.Button");
                   Sym$profil = (SimpleSymbol) new SimpleSymbol("profil").readResolve();
-                  str$com$google$valvadex$components$runtime$Button4 = new FString("com.google.appinventor.components.runtime.Button");
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$Button4 = new FString("com.google.appinventor.components.runtime.Button");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   int$Mn1002$Cn1 = IntNum.make(-1002);
                   int$16777215$Cn2 = IntNum.make(16777215);
                   Sym$HorizontalArrangement10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   Sym$latihan$Click = (SimpleSymbol) new SimpleSymbol("latihan$Click").readResolve();
                   PairWithPosition$18 = PairWithPosition.make(Sym$text, LList.Empty,
                               "/tmp/1574178118148_0.8264374812760145-0/youngandroidproject/../src/valvadex/ai_example_user/AIapp/home.yail",
                               946267);
-                  str$com$google$valvadex$components$runtime$Button5 = new FString("com.google.appinventor.components.runtime.Button");
+                  str$com$google$appinventor$components$runtime$Button5 = new FString("com.google.appinventor.components.runtime.Button");
                   Sym$latihan = (SimpleSymbol) new SimpleSymbol("latihan").readResolve();
-                  str$com$google$valvadex$components$runtime$Button6 = new FString("com.google.appinventor.components.runtime.Button");
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$Button6 = new FString("com.google.appinventor.components.runtime.Button");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   int$Mn1002$Cn2 = IntNum.make(-1002);
                   int$16777215$Cn3 = IntNum.make(16777215);
                   Sym$HorizontalArrangement9 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   Sym$simulasi$Click = (SimpleSymbol) new SimpleSymbol("simulasi$Click").readResolve();
                   PairWithPosition$17 = PairWithPosition.make(Sym$text, LList.Empty,
                               "/tmp/1574178118148_0.8264374812760145-0/youngandroidproject/../src/valvadex/ai_example_user/AIapp/home.yail",
                               856160);
-                  str$com$google$valvadex$components$runtime$Button7 = new FString("com.google.appinventor.components.runtime.Button");
+                  str$com$google$appinventor$components$runtime$Button7 = new FString("com.google.appinventor.components.runtime.Button");
                   Sym$simulasi = (SimpleSymbol) new SimpleSymbol("simulasi").readResolve();
-                  str$com$google$valvadex$components$runtime$Button8 = new FString("com.google.appinventor.components.runtime.Button");
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$Button8 = new FString("com.google.appinventor.components.runtime.Button");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   int$16777215$Cn4 = IntNum.make(16777215);
                   Sym$HorizontalArrangement8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   int$Mn1002$Cn3 = IntNum.make(-1002);
                   int$16777215$Cn5 = IntNum.make(16777215);
                   Sym$HorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   Sym$materi$Click = (SimpleSymbol) new SimpleSymbol("materi$Click").readResolve();
                   PairWithPosition$16 = PairWithPosition.make(Sym$text, LList.Empty,
                               "/tmp/1574178118148_0.8264374812760145-0/youngandroidproject/../src/valvadex/ai_example_user/AIapp/home.yail",
                               704605);
-                  str$com$google$valvadex$components$runtime$Button9 = new FString("com.google.appinventor.components.runtime.Button");
+                  str$com$google$appinventor$components$runtime$Button9 = new FString("com.google.appinventor.components.runtime.Button");
                   Sym$materi = (SimpleSymbol) new SimpleSymbol("materi").readResolve();
-                  str$com$google$valvadex$components$runtime$Button10 = new FString("com.google.appinventor.components.runtime.Button");
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$Button10 = new FString("com.google.appinventor.components.runtime.Button");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   int$Mn1002$Cn4 = IntNum.make(-1002);
                   int$16777215$Cn6 = IntNum.make(16777215);
                   Sym$HorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   Sym$panduan$Click = (SimpleSymbol) new SimpleSymbol("panduan$Click").readResolve();
                   PairWithPosition$15 = PairWithPosition.make(Sym$text, LList.Empty,
                               "/tmp/1574178118148_0.8264374812760145-0/youngandroidproject/../src/valvadex/ai_example_user/AIapp/home.yail",
                               614494);
-                  str$com$google$valvadex$components$runtime$Button11 = new FString("com.google.appinventor.components.runtime.Button");
+                  str$com$google$appinventor$components$runtime$Button11 = new FString("com.google.appinventor.components.runtime.Button");
                   Sym$panduan = (SimpleSymbol) new SimpleSymbol("panduan").readResolve();
-                  str$com$google$valvadex$components$runtime$Button12 = new FString("com.google.appinventor.components.runtime.Button");
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$Button12 = new FString("com.google.appinventor.components.runtime.Button");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   int$Mn1002$Cn5 = IntNum.make(-1002);
                   int$16777215$Cn7 = IntNum.make(16777215);
                   Sym$HorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   Sym$Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
                   Sym$capaian$Click = (SimpleSymbol) new SimpleSymbol("capaian$Click").readResolve();
                   PairWithPosition$14 = PairWithPosition.make(Sym$text, LList.Empty,
                               "/tmp/1574178118148_0.8264374812760145-0/youngandroidproject/../src/valvadex/ai_example_user/AIapp/home.yail",
                               524382);
-                  str$com$google$valvadex$components$runtime$Button13 = new FString("com.google.appinventor.components.runtime.Button");
+                  str$com$google$appinventor$components$runtime$Button13 = new FString("com.google.appinventor.components.runtime.Button");
                   int$80 = IntNum.make(80);
                   Sym$capaian = (SimpleSymbol) new SimpleSymbol("capaian").readResolve();
-                  str$com$google$valvadex$components$runtime$Button14 = new FString("com.google.appinventor.components.runtime.Button");
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$Button14 = new FString("com.google.appinventor.components.runtime.Button");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   int$16777215$Cn8 = IntNum.make(16777215);
                   Sym$HorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   int$Mn1002$Cn6 = IntNum.make(-1002);
                   int$16777215$Cn9 = IntNum.make(16777215);
                   Sym$HorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  str$com$google$valvadex$components$runtime$Image = new FString("com.google.appinventor.components.runtime.Image");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$Image = new FString("com.google.appinventor.components.runtime.Image");
                   int$Mn1063 = IntNum.make(-1063);
                   int$Mn1020 = IntNum.make(-1020);
                   Sym$Image2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-                  str$com$google$valvadex$components$runtime$Image2 = new FString("com.google.appinventor.components.runtime.Image");
-                  str$com$google$valvadex$components$runtime$Image3 = new FString("com.google.appinventor.components.runtime.Image");
+                  str$com$google$appinventor$components$runtime$Image2 = new FString("com.google.appinventor.components.runtime.Image");
+                  str$com$google$appinventor$components$runtime$Image3 = new FString("com.google.appinventor.components.runtime.Image");
                   int$Mn1030 = IntNum.make(-1030);
                   Sym$Picture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
                   int$Mn1013 = IntNum.make(-1013);
                   Sym$Image1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-                  str$com$google$valvadex$components$runtime$Image4 = new FString("com.google.appinventor.components.runtime.Image");
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$Image4 = new FString("com.google.appinventor.components.runtime.Image");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   int$15 = IntNum.make(15);
                   int$16777215$Cn10 = IntNum.make(16777215);
                   Sym$HorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  str$com$google$valvadex$components$runtime$VerticalArrangement = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$VerticalArrangement = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
                   int$16777215$Cn11 = IntNum.make(16777215);
                   Sym$VerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-                  str$com$google$valvadex$components$runtime$VerticalArrangement2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-                  str$com$google$valvadex$components$runtime$Label = new FString("com.google.appinventor.components.runtime.Label");
+                  str$com$google$appinventor$components$runtime$VerticalArrangement2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+                  str$com$google$appinventor$components$runtime$Label = new FString("com.google.appinventor.components.runtime.Label");
                   // Little-endian words {0xFFFFFFFF, 0}: the unsigned value 0xFFFFFFFF
                   int[] words = new int[2];
                   words[0] = -1;
@@ -470,8 +470,8 @@ public class home extends Form implements Runnable {
                   Sym$FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
                   Sym$FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
                   Sym$Label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-                  str$com$google$valvadex$components$runtime$Label2 = new FString("com.google.appinventor.components.runtime.Label");
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$Label2 = new FString("com.google.appinventor.components.runtime.Label");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   int$Mn2$Cn1 = IntNum.make(-2);
                   Sym$Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
                   Sym$Image = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
@@ -485,7 +485,7 @@ public class home extends Form implements Runnable {
                   int$3 = IntNum.make(3);
                   Sym$AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
                   Sym$HorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-                  str$com$google$valvadex$components$runtime$HorizontalArrangement24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  str$com$google$appinventor$components$runtime$HorizontalArrangement24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   Sym$boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
                   Sym$TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
                   Sym$Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -550,57 +550,57 @@ public class home extends Form implements Runnable {
             // the new object.
             this.HorizontalArrangement1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$home, str$com$google$valvadex$components$runtime$HorizontalArrangement24, Sym$HorizontalArrangement1, ha1ReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$home, str$com$google$appinventor$components$runtime$HorizontalArrangement24, Sym$HorizontalArrangement1, ha1ReplThunk), $result);
             } else {
-                  addToComponents(Sym$home, str$com$google$valvadex$components$runtime$HorizontalArrangement23, Sym$HorizontalArrangement1, ha1Thunk);
+                  addToComponents(Sym$home, str$com$google$appinventor$components$runtime$HorizontalArrangement23, Sym$HorizontalArrangement1, ha1Thunk);
             }
             this.Label1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement1, str$com$google$valvadex$components$runtime$Label2, Sym$Label1, label1ReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement1, str$com$google$appinventor$components$runtime$Label2, Sym$Label1, label1ReplThunk), $result);
             } else {
-                  addToComponents(Sym$HorizontalArrangement1, str$com$google$valvadex$components$runtime$Label, Sym$Label1, label1Thunk);
+                  addToComponents(Sym$HorizontalArrangement1, str$com$google$appinventor$components$runtime$Label, Sym$Label1, label1Thunk);
             }
             this.VerticalArrangement1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$home, str$com$google$valvadex$components$runtime$VerticalArrangement2, Sym$VerticalArrangement1, va1ReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$home, str$com$google$appinventor$components$runtime$VerticalArrangement2, Sym$VerticalArrangement1, va1ReplThunk), $result);
             } else {
-                  addToComponents(Sym$home, str$com$google$valvadex$components$runtime$VerticalArrangement, Sym$VerticalArrangement1, va1Thunk);
+                  addToComponents(Sym$home, str$com$google$appinventor$components$runtime$VerticalArrangement, Sym$VerticalArrangement1, va1Thunk);
             }
             this.HorizontalArrangement2 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$VerticalArrangement1, str$com$google$valvadex$components$runtime$HorizontalArrangement22, Sym$HorizontalArrangement2, ha2ReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$VerticalArrangement1, str$com$google$appinventor$components$runtime$HorizontalArrangement22, Sym$HorizontalArrangement2, ha2ReplThunk), $result);
             } else {
-                  addToComponents(Sym$VerticalArrangement1, str$com$google$valvadex$components$runtime$HorizontalArrangement21, Sym$HorizontalArrangement2, ha2Thunk);
+                  addToComponents(Sym$VerticalArrangement1, str$com$google$appinventor$components$runtime$HorizontalArrangement21, Sym$HorizontalArrangement2, ha2Thunk);
             }
             this.Image1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$VerticalArrangement1, str$com$google$valvadex$components$runtime$Image4, Sym$Image1, image1ReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$VerticalArrangement1, str$com$google$appinventor$components$runtime$Image4, Sym$Image1, image1ReplThunk), $result);
             } else {
-                  addToComponents(Sym$VerticalArrangement1, str$com$google$valvadex$components$runtime$Image3, Sym$Image1, image1Thunk);
+                  addToComponents(Sym$VerticalArrangement1, str$com$google$appinventor$components$runtime$Image3, Sym$Image1, image1Thunk);
             }
             this.Image2 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$VerticalArrangement1, str$com$google$valvadex$components$runtime$Image2, Sym$Image2, image2ReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$VerticalArrangement1, str$com$google$appinventor$components$runtime$Image2, Sym$Image2, image2ReplThunk), $result);
             } else {
-                  addToComponents(Sym$VerticalArrangement1, str$com$google$valvadex$components$runtime$Image, Sym$Image2, image2Thunk);
+                  addToComponents(Sym$VerticalArrangement1, str$com$google$appinventor$components$runtime$Image, Sym$Image2, image2Thunk);
             }
             this.HorizontalArrangement3 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$home, str$com$google$valvadex$components$runtime$HorizontalArrangement20, Sym$HorizontalArrangement3, ha3ReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$home, str$com$google$appinventor$components$runtime$HorizontalArrangement20, Sym$HorizontalArrangement3, ha3ReplThunk), $result);
             } else {
-                  addToComponents(Sym$home, str$com$google$valvadex$components$runtime$HorizontalArrangement19, Sym$HorizontalArrangement3, ha3Thunk);
+                  addToComponents(Sym$home, str$com$google$appinventor$components$runtime$HorizontalArrangement19, Sym$HorizontalArrangement3, ha3Thunk);
             }
             this.HorizontalArrangement4 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$home, str$com$google$valvadex$components$runtime$HorizontalArrangement18, Sym$HorizontalArrangement4, ha4ReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$home, str$com$google$appinventor$components$runtime$HorizontalArrangement18, Sym$HorizontalArrangement4, ha4ReplThunk), $result);
             } else {
-                  addToComponents(Sym$home, str$com$google$valvadex$components$runtime$HorizontalArrangement17, Sym$HorizontalArrangement4, ha4Thunk);
+                  addToComponents(Sym$home, str$com$google$appinventor$components$runtime$HorizontalArrangement17, Sym$HorizontalArrangement4, ha4Thunk);
             }
             this.capaian = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement4, str$com$google$valvadex$components$runtime$Button14, Sym$capaian, capaianReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement4, str$com$google$appinventor$components$runtime$Button14, Sym$capaian, capaianReplThunk), $result);
             } else {
-                  addToComponents(Sym$HorizontalArrangement4, str$com$google$valvadex$components$runtime$Button13, Sym$capaian, capaianThunk);
+                  addToComponents(Sym$HorizontalArrangement4, str$com$google$appinventor$components$runtime$Button13, Sym$capaian, capaianThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                   // The handler is bound under capaian$Click, and lookupHandler finds it by the
@@ -620,15 +620,15 @@ public class home extends Form implements Runnable {
             }
             this.HorizontalArrangement5 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement4, str$com$google$valvadex$components$runtime$HorizontalArrangement16, Sym$HorizontalArrangement5, ha5ReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement4, str$com$google$appinventor$components$runtime$HorizontalArrangement16, Sym$HorizontalArrangement5, ha5ReplThunk), $result);
             } else {
-                  addToComponents(Sym$HorizontalArrangement4, str$com$google$valvadex$components$runtime$HorizontalArrangement15, Sym$HorizontalArrangement5, ha5Thunk);
+                  addToComponents(Sym$HorizontalArrangement4, str$com$google$appinventor$components$runtime$HorizontalArrangement15, Sym$HorizontalArrangement5, ha5Thunk);
             }
             this.panduan = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement4, str$com$google$valvadex$components$runtime$Button12, Sym$panduan, panduanReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement4, str$com$google$appinventor$components$runtime$Button12, Sym$panduan, panduanReplThunk), $result);
             } else {
-                  addToComponents(Sym$HorizontalArrangement4, str$com$google$valvadex$components$runtime$Button11, Sym$panduan, panduanThunk);
+                  addToComponents(Sym$HorizontalArrangement4, str$com$google$appinventor$components$runtime$Button11, Sym$panduan, panduanThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                   runtime.addToCurrentFormEnvironment(Sym$panduan$Click, this.panduan$Click);
@@ -642,15 +642,15 @@ public class home extends Form implements Runnable {
             }
             this.HorizontalArrangement6 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement4, str$com$google$valvadex$components$runtime$HorizontalArrangement14, Sym$HorizontalArrangement6, ha6ReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement4, str$com$google$appinventor$components$runtime$HorizontalArrangement14, Sym$HorizontalArrangement6, ha6ReplThunk), $result);
             } else {
-                  addToComponents(Sym$HorizontalArrangement4, str$com$google$valvadex$components$runtime$HorizontalArrangement13, Sym$HorizontalArrangement6, ha6Thunk);
+                  addToComponents(Sym$HorizontalArrangement4, str$com$google$appinventor$components$runtime$HorizontalArrangement13, Sym$HorizontalArrangement6, ha6Thunk);
             }
             this.materi = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement4, str$com$google$valvadex$components$runtime$Button10, Sym$materi, materiReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement4, str$com$google$appinventor$components$runtime$Button10, Sym$materi, materiReplThunk), $result);
             } else {
-                  addToComponents(Sym$HorizontalArrangement4, str$com$google$valvadex$components$runtime$Button9, Sym$materi, materiThunk);
+                  addToComponents(Sym$HorizontalArrangement4, str$com$google$appinventor$components$runtime$Button9, Sym$materi, materiThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                   runtime.addToCurrentFormEnvironment(Sym$materi$Click, this.materi$Click);
@@ -664,21 +664,21 @@ public class home extends Form implements Runnable {
             }
             this.HorizontalArrangement7 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$home, str$com$google$valvadex$components$runtime$HorizontalArrangement12, Sym$HorizontalArrangement7, ha7ReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$home, str$com$google$appinventor$components$runtime$HorizontalArrangement12, Sym$HorizontalArrangement7, ha7ReplThunk), $result);
             } else {
-                  addToComponents(Sym$home, str$com$google$valvadex$components$runtime$HorizontalArrangement11, Sym$HorizontalArrangement7, ha7Thunk);
+                  addToComponents(Sym$home, str$com$google$appinventor$components$runtime$HorizontalArrangement11, Sym$HorizontalArrangement7, ha7Thunk);
             }
             this.HorizontalArrangement8 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$home, str$com$google$valvadex$components$runtime$HorizontalArrangement10, Sym$HorizontalArrangement8, ha8ReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$home, str$com$google$appinventor$components$runtime$HorizontalArrangement10, Sym$HorizontalArrangement8, ha8ReplThunk), $result);
             } else {
-                  addToComponents(Sym$home, str$com$google$valvadex$components$runtime$HorizontalArrangement9, Sym$HorizontalArrangement8, ha8Thunk);
+                  addToComponents(Sym$home, str$com$google$appinventor$components$runtime$HorizontalArrangement9, Sym$HorizontalArrangement8, ha8Thunk);
             }
             this.simulasi = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement8, str$com$google$valvadex$components$runtime$Button8, Sym$simulasi, simulasiReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement8, str$com$google$appinventor$components$runtime$Button8, Sym$simulasi, simulasiReplThunk), $result);
             } else {
-                  addToComponents(Sym$HorizontalArrangement8, str$com$google$valvadex$components$runtime$Button7, Sym$simulasi, simulasiThunk);
+                  addToComponents(Sym$HorizontalArrangement8, str$com$google$appinventor$components$runtime$Button7, Sym$simulasi, simulasiThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                   runtime.addToCurrentFormEnvironment(Sym$simulasi$Click, this.simulasi$Click);
@@ -692,15 +692,15 @@ public class home extends Form implements Runnable {
             }
             this.HorizontalArrangement9 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement8, str$com$google$valvadex$components$runtime$HorizontalArrangement8, Sym$HorizontalArrangement9, ha9ReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement8, str$com$google$appinventor$components$runtime$HorizontalArrangement8, Sym$HorizontalArrangement9, ha9ReplThunk), $result);
             } else {
-                  addToComponents(Sym$HorizontalArrangement8, str$com$google$valvadex$components$runtime$HorizontalArrangement7, Sym$HorizontalArrangement9, ha9Thunk);
+                  addToComponents(Sym$HorizontalArrangement8, str$com$google$appinventor$components$runtime$HorizontalArrangement7, Sym$HorizontalArrangement9, ha9Thunk);
             }
             this.latihan = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement8, str$com$google$valvadex$components$runtime$Button6, Sym$latihan, latihanReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement8, str$com$google$appinventor$components$runtime$Button6, Sym$latihan, latihanReplThunk), $result);
             } else {
-                  addToComponents(Sym$HorizontalArrangement8, str$com$google$valvadex$components$runtime$Button5, Sym$latihan, latihanThunk);
+                  addToComponents(Sym$HorizontalArrangement8, str$com$google$appinventor$components$runtime$Button5, Sym$latihan, latihanThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                   runtime.addToCurrentFormEnvironment(Sym$latihan$Click, this.latihan$Click);
@@ -714,15 +714,15 @@ public class home extends Form implements Runnable {
             }
             this.HorizontalArrangement10 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement8, str$com$google$valvadex$components$runtime$HorizontalArrangement6, Sym$HorizontalArrangement10, ha10ReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement8, str$com$google$appinventor$components$runtime$HorizontalArrangement6, Sym$HorizontalArrangement10, ha10ReplThunk), $result);
             } else {
-                  addToComponents(Sym$HorizontalArrangement8, str$com$google$valvadex$components$runtime$HorizontalArrangement5, Sym$HorizontalArrangement10, ha10Thunk);
+                  addToComponents(Sym$HorizontalArrangement8, str$com$google$appinventor$components$runtime$HorizontalArrangement5, Sym$HorizontalArrangement10, ha10Thunk);
             }
             this.profil = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement8, str$com$google$valvadex$components$runtime$Button4, Sym$profil, profilReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement8, str$com$google$appinventor$components$runtime$Button4, Sym$profil, profilReplThunk), $result);
             } else {
-                  addToComponents(Sym$HorizontalArrangement8, str$com$google$valvadex$components$runtime$Button3, Sym$profil, profilThunk);
+                  addToComponents(Sym$HorizontalArrangement8, str$com$google$appinventor$components$runtime$Button3, Sym$profil, profilThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                   runtime.addToCurrentFormEnvironment(Sym$profil$Click, this.profil$Click);
@@ -738,21 +738,21 @@ public class home extends Form implements Runnable {
             // and added to home first. Position follows this order, not the numbers in the names.
             this.HorizontalArrangement12 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$home, str$com$google$valvadex$components$runtime$HorizontalArrangement4, Sym$HorizontalArrangement12, ha12ReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$home, str$com$google$appinventor$components$runtime$HorizontalArrangement4, Sym$HorizontalArrangement12, ha12ReplThunk), $result);
             } else {
-                  addToComponents(Sym$home, str$com$google$valvadex$components$runtime$HorizontalArrangement3, Sym$HorizontalArrangement12, ha12Thunk);
+                  addToComponents(Sym$home, str$com$google$appinventor$components$runtime$HorizontalArrangement3, Sym$HorizontalArrangement12, ha12Thunk);
             }
             this.HorizontalArrangement11 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$home, str$com$google$valvadex$components$runtime$HorizontalArrangement2, Sym$HorizontalArrangement11, ha11ReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$home, str$com$google$appinventor$components$runtime$HorizontalArrangement2, Sym$HorizontalArrangement11, ha11ReplThunk), $result);
             } else {
-                  addToComponents(Sym$home, str$com$google$valvadex$components$runtime$HorizontalArrangement, Sym$HorizontalArrangement11, ha11Thunk);
+                  addToComponents(Sym$home, str$com$google$appinventor$components$runtime$HorizontalArrangement, Sym$HorizontalArrangement11, ha11Thunk);
             }
             this.Button1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement11, str$com$google$valvadex$components$runtime$Button2, Sym$Button1, button1ReplThunk), $result);
+                  Values.writeValues(runtime.addComponentWithinRepl(Sym$HorizontalArrangement11, str$com$google$appinventor$components$runtime$Button2, Sym$Button1, button1ReplThunk), $result);
             } else {
-                  addToComponents(Sym$HorizontalArrangement11, str$com$google$valvadex$components$runtime$Button, Sym$Button1, button1Thunk);
+                  addToComponents(Sym$HorizontalArrangement11, str$com$google$appinventor$components$runtime$Button, Sym$Button1, button1Thunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                   runtime.addToCurrentFormEnvironment(Sym$Button1$Click, this.Button1$Click);
