@@ -216,10 +216,11 @@ public class materi2 extends Form implements Runnable {
    static final FString LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString VSA_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
    /**
-    * The same value, 16777215 (0xFFFFFF), is also held separately in COLOR_WHITE_HA1 and
-    * COLOR_WHITE_HA2, so changing one constant leaves the other two untouched.
+    * The same value, 16777215 (0x00FFFFFF, the transparent colour "none"), is also held
+    * separately in COLOR_NONE_HA1 and COLOR_NONE_HA2, so changing one constant leaves the other
+    * two untouched.
     */
-   static final IntNum COLOR_WHITE_VSA = IntNum.make(16777215);
+   static final IntNum COLOR_NONE_VSA = IntNum.make(16777215);
    static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1 = SimpleSymbol.valueOf("VerticalScrollArrangement1");
    static final FString VSA_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
    static final SimpleSymbol SYM_HOME_CLICK = SimpleSymbol.valueOf("home$Click");
@@ -243,7 +244,7 @@ public class materi2 extends Form implements Runnable {
    static final FString LABEL1_TYPE_REPL;
    static final FString HA2_TYPE;
    static final IntNum INT_NEG_1077;
-   static final IntNum COLOR_WHITE_HA2;
+   static final IntNum COLOR_NONE_HA2;
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
    static final FString HA2_TYPE_REPL;
    static final SimpleSymbol SYM_CLICK;
@@ -259,7 +260,7 @@ public class materi2 extends Form implements Runnable {
    static final SimpleSymbol SYM_IMAGE;
    static final IntNum INT_40;
    static final SimpleSymbol SYM_HEIGHT;
-   static final IntNum COLOR_WHITE_HA1;
+   static final IntNum COLOR_NONE_HA1;
    static final SimpleSymbol SYM_BACKGROUND_COLOR;
    static final IntNum INT_2;
    static final SimpleSymbol SYM_ALIGN_VERTICAL;
@@ -676,7 +677,7 @@ public class materi2 extends Form implements Runnable {
    static Object setHorizontalArrangement1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA1, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_HA1, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IMAGE, "bar.png", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
@@ -689,7 +690,7 @@ public class materi2 extends Form implements Runnable {
    static Object setHorizontalArrangement1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA1, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_HA1, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IMAGE, "bar.png", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
@@ -730,7 +731,7 @@ public class materi2 extends Form implements Runnable {
    static Object setHorizontalArrangement2PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA2, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_NONE_HA2, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_1077, SYM_NUMBER_TYPE);
    }
@@ -738,7 +739,7 @@ public class materi2 extends Form implements Runnable {
    static Object setHorizontalArrangement2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA2, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_NONE_HA2, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_1077, SYM_NUMBER_TYPE);
    }
@@ -784,13 +785,13 @@ public class materi2 extends Form implements Runnable {
    }
 
    static Object setVerticalScrollArrangement1PropertiesRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_VSA, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_VSA, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
    }
 
    static Object setVerticalScrollArrangement1Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_VSA, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_VSA, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
    }
@@ -1616,7 +1617,7 @@ public class materi2 extends Form implements Runnable {
          LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          HA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          INT_NEG_1077 = IntNum.make(-1077);
-         COLOR_WHITE_HA2 = IntNum.make(16777215);
+         COLOR_NONE_HA2 = IntNum.make(16777215);
          SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
          HA2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
@@ -1632,7 +1633,7 @@ public class materi2 extends Form implements Runnable {
          SYM_IMAGE = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
          INT_40 = IntNum.make(40);
          SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         COLOR_WHITE_HA1 = IntNum.make(16777215);
+         COLOR_NONE_HA1 = IntNum.make(16777215);
          SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          INT_2 = IntNum.make(2);
          SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
