@@ -122,7 +122,7 @@ public class home extends Form implements Runnable {
       static final SimpleSymbol Sym$get$Mnsimple$Mnname;
       static final SimpleSymbol Sym$Button1$Click;
       static final SimpleSymbol Sym$text;
-      static final PairWithPosition PairWithPosition$28;
+      static final PairWithPosition argTypes$Button1$Click;
       static final FString str$com$google$appinventor$components$runtime$Button;
       static final SimpleSymbol Sym$Button1;
       static final FString str$com$google$appinventor$components$runtime$Button2;
@@ -136,7 +136,7 @@ public class home extends Form implements Runnable {
       static final SimpleSymbol Sym$HorizontalArrangement12;
       static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement4;
       static final SimpleSymbol Sym$profil$Click;
-      static final PairWithPosition PairWithPosition$19;
+      static final PairWithPosition argTypes$profil$Click;
       static final FString str$com$google$appinventor$components$runtime$Button3;
       static final SimpleSymbol Sym$profil;
       static final FString str$com$google$appinventor$components$runtime$Button4;
@@ -146,7 +146,7 @@ public class home extends Form implements Runnable {
       static final SimpleSymbol Sym$HorizontalArrangement10;
       static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement6;
       static final SimpleSymbol Sym$latihan$Click;
-      static final PairWithPosition PairWithPosition$18;
+      static final PairWithPosition argTypes$latihan$Click;
       static final FString str$com$google$appinventor$components$runtime$Button5;
       static final SimpleSymbol Sym$latihan;
       static final FString str$com$google$appinventor$components$runtime$Button6;
@@ -156,7 +156,7 @@ public class home extends Form implements Runnable {
       static final SimpleSymbol Sym$HorizontalArrangement9;
       static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement8;
       static final SimpleSymbol Sym$simulasi$Click;
-      static final PairWithPosition PairWithPosition$17;
+      static final PairWithPosition argTypes$simulasi$Click;
       static final FString str$com$google$appinventor$components$runtime$Button7;
       static final SimpleSymbol Sym$simulasi;
       static final FString str$com$google$appinventor$components$runtime$Button8;
@@ -170,7 +170,7 @@ public class home extends Form implements Runnable {
       static final SimpleSymbol Sym$HorizontalArrangement7;
       static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement12;
       static final SimpleSymbol Sym$materi$Click;
-      static final PairWithPosition PairWithPosition$16;
+      static final PairWithPosition argTypes$materi$Click;
       static final FString str$com$google$appinventor$components$runtime$Button9;
       static final SimpleSymbol Sym$materi;
       static final FString str$com$google$appinventor$components$runtime$Button10;
@@ -180,7 +180,7 @@ public class home extends Form implements Runnable {
       static final SimpleSymbol Sym$HorizontalArrangement6;
       static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement14;
       static final SimpleSymbol Sym$panduan$Click;
-      static final PairWithPosition PairWithPosition$15;
+      static final PairWithPosition argTypes$panduan$Click;
       static final FString str$com$google$appinventor$components$runtime$Button11;
       static final SimpleSymbol Sym$panduan;
       static final FString str$com$google$appinventor$components$runtime$Button12;
@@ -191,7 +191,7 @@ public class home extends Form implements Runnable {
       static final FString str$com$google$appinventor$components$runtime$HorizontalArrangement16;
       static final SimpleSymbol Sym$Click;
       static final SimpleSymbol Sym$capaian$Click;
-      static final PairWithPosition PairWithPosition$14;
+      static final PairWithPosition argTypes$capaian$Click;
       static final FString str$com$google$appinventor$components$runtime$Button13;
       static final IntNum int$80;
       static final SimpleSymbol Sym$capaian;
@@ -338,7 +338,7 @@ public class home extends Form implements Runnable {
                   // Each PairWithPosition pairs the argument type list (text) with a source
                   // position. Each click handler passes its own one to callYailPrimitive, where it
                   // describes the call's single argument.
-                  PairWithPosition$28 = PairWithPosition.make(Sym$text, LList.Empty,
+                  argTypes$Button1$Click = PairWithPosition.make(Sym$text, LList.Empty,
                               "/tmp/1574178118148_0.8264374812760145-0/youngandroidproject/../src/valvadex/ai_example_user/AIapp/home.yail",
                               1171534);
                   str$com$google$appinventor$components$runtime$Button = new FString("com.google.appinventor.components.runtime.Button");
@@ -357,7 +357,7 @@ public class home extends Form implements Runnable {
                   Sym$HorizontalArrangement12 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
                   str$com$google$appinventor$components$runtime$HorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   Sym$profil$Click = (SimpleSymbol) new SimpleSymbol("profil$Click").readResolve();
-                  PairWithPosition$19 = PairWithPosition.make(Sym$text, LList.Empty,
+                  argTypes$profil$Click = PairWithPosition.make(Sym$text, LList.Empty,
                               "/tmp/1574178118148_0.8264374812760145-0/youngandroidproject/../src/valvadex/ai_example_user/AIapp/home.yail",
                               1044573);
                   str$com$google$appinventor$components$runtime$Button3 = new FString("com.google.appinventor.components.runtime.Button");
@@ -369,7 +369,7 @@ public class home extends Form implements Runnable {
                   Sym$HorizontalArrangement10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
                   str$com$google$appinventor$components$runtime$HorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   Sym$latihan$Click = (SimpleSymbol) new SimpleSymbol("latihan$Click").readResolve();
-                  PairWithPosition$18 = PairWithPosition.make(Sym$text, LList.Empty,
+                  argTypes$latihan$Click = PairWithPosition.make(Sym$text, LList.Empty,
                               "/tmp/1574178118148_0.8264374812760145-0/youngandroidproject/../src/valvadex/ai_example_user/AIapp/home.yail",
                               946267);
                   str$com$google$appinventor$components$runtime$Button5 = new FString("com.google.appinventor.components.runtime.Button");
@@ -381,7 +381,7 @@ public class home extends Form implements Runnable {
                   Sym$HorizontalArrangement9 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
                   str$com$google$appinventor$components$runtime$HorizontalArrangement8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   Sym$simulasi$Click = (SimpleSymbol) new SimpleSymbol("simulasi$Click").readResolve();
-                  PairWithPosition$17 = PairWithPosition.make(Sym$text, LList.Empty,
+                  argTypes$simulasi$Click = PairWithPosition.make(Sym$text, LList.Empty,
                               "/tmp/1574178118148_0.8264374812760145-0/youngandroidproject/../src/valvadex/ai_example_user/AIapp/home.yail",
                               856160);
                   str$com$google$appinventor$components$runtime$Button7 = new FString("com.google.appinventor.components.runtime.Button");
@@ -397,7 +397,7 @@ public class home extends Form implements Runnable {
                   Sym$HorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
                   str$com$google$appinventor$components$runtime$HorizontalArrangement12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   Sym$materi$Click = (SimpleSymbol) new SimpleSymbol("materi$Click").readResolve();
-                  PairWithPosition$16 = PairWithPosition.make(Sym$text, LList.Empty,
+                  argTypes$materi$Click = PairWithPosition.make(Sym$text, LList.Empty,
                               "/tmp/1574178118148_0.8264374812760145-0/youngandroidproject/../src/valvadex/ai_example_user/AIapp/home.yail",
                               704605);
                   str$com$google$appinventor$components$runtime$Button9 = new FString("com.google.appinventor.components.runtime.Button");
@@ -409,7 +409,7 @@ public class home extends Form implements Runnable {
                   Sym$HorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
                   str$com$google$appinventor$components$runtime$HorizontalArrangement14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   Sym$panduan$Click = (SimpleSymbol) new SimpleSymbol("panduan$Click").readResolve();
-                  PairWithPosition$15 = PairWithPosition.make(Sym$text, LList.Empty,
+                  argTypes$panduan$Click = PairWithPosition.make(Sym$text, LList.Empty,
                               "/tmp/1574178118148_0.8264374812760145-0/youngandroidproject/../src/valvadex/ai_example_user/AIapp/home.yail",
                               614494);
                   str$com$google$appinventor$components$runtime$Button11 = new FString("com.google.appinventor.components.runtime.Button");
@@ -422,7 +422,7 @@ public class home extends Form implements Runnable {
                   str$com$google$appinventor$components$runtime$HorizontalArrangement16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
                   Sym$Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
                   Sym$capaian$Click = (SimpleSymbol) new SimpleSymbol("capaian$Click").readResolve();
-                  PairWithPosition$14 = PairWithPosition.make(Sym$text, LList.Empty,
+                  argTypes$capaian$Click = PairWithPosition.make(Sym$text, LList.Empty,
                               "/tmp/1574178118148_0.8264374812760145-0/youngandroidproject/../src/valvadex/ai_example_user/AIapp/home.yail",
                               524382);
                   str$com$google$appinventor$components$runtime$Button13 = new FString("com.google.appinventor.components.runtime.Button");
@@ -907,7 +907,7 @@ public class home extends Form implements Runnable {
             // setThisForm comes first so both primitives act with this screen as the current form.
             // The target screen is opened before this one is closed. Its name is the only element
             // of the argument list and must match a screen of the app exactly.
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("capaian"), PairWithPosition$14, "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("capaian"), argTypes$capaian$Click, "open another screen");
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
 
@@ -937,7 +937,7 @@ public class home extends Form implements Runnable {
             runtime.setThisForm();
             // The panduan button opens the screen named Bantuan, not panduan. This string is the
             // only link between them.
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bantuan"), PairWithPosition$15, "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bantuan"), argTypes$panduan$Click, "open another screen");
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
 
@@ -965,7 +965,7 @@ public class home extends Form implements Runnable {
 
       public Object materi$Click() throws Throwable {
             runtime.setThisForm();
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("materi"), PairWithPosition$16, "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("materi"), argTypes$materi$Click, "open another screen");
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
 
@@ -1010,7 +1010,7 @@ public class home extends Form implements Runnable {
       public Object simulasi$Click() throws Throwable {
             runtime.setThisForm();
             // The simulasi button opens the screen named ilustrasi.
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ilustrasi"), PairWithPosition$17, "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ilustrasi"), argTypes$simulasi$Click, "open another screen");
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
 
@@ -1039,7 +1039,7 @@ public class home extends Form implements Runnable {
       public Object latihan$Click() throws Throwable {
             runtime.setThisForm();
             // The latihan button opens the screen named quiz.
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quiz"), PairWithPosition$18, "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quiz"), argTypes$latihan$Click, "open another screen");
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
 
@@ -1069,7 +1069,7 @@ public class home extends Form implements Runnable {
 
       public Object profil$Click() throws Throwable {
             runtime.setThisForm();
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("profil"), PairWithPosition$19, "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("profil"), argTypes$profil$Click, "open another screen");
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
 
@@ -1109,7 +1109,7 @@ public class home extends Form implements Runnable {
             runtime.setThisForm();
             // Unlike the other buttons, this one opens Screen1 without calling close screen, so
             // the handler leaves this screen open.
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), PairWithPosition$28, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), argTypes$Button1$Click, "open another screen");
       }
 
       /**
