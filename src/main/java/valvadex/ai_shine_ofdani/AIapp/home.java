@@ -1459,7 +1459,6 @@ public class home extends Form implements Runnable {
        */
       public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
             LList symbolList = LList.makeList(symbols, 0);
-            Procedure apply = Scheme.apply;
             Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
             LList names = LList.Empty;
             Object rest = symbolList;
@@ -1482,7 +1481,7 @@ public class home extends Form implements Runnable {
                   // keeps the input order without appending at each step.
                   names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                   sequence = (CharSequence) joined;

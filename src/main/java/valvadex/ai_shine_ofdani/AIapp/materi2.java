@@ -1081,7 +1081,7 @@ public class materi2 extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object value) {
       boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : value;
+      return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : value;
    }
 
    /**
@@ -1172,7 +1172,7 @@ public class materi2 extends Form implements Runnable {
                exception.printStackTrace();
                boolean isForm = this == component;
                // A failing PermissionNeeded handler of the form itself is reported as an error instead.
-               if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (!isForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1218,7 +1218,7 @@ public class materi2 extends Form implements Runnable {
             }
             // Same rule as in dispatchEvent: only a failing PermissionNeeded handler of the form
             // itself goes to processException.
-            if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            if (!isForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1412,7 +1412,6 @@ public class materi2 extends Form implements Runnable {
       // Joins the symbol names in argument order. For example, the symbols any, $ and Button give
       // any$Button. A non-symbol element raises WrongType.
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
       LList names = LList.Empty;
       Object rest = symbols;
@@ -1438,7 +1437,7 @@ public class materi2 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
