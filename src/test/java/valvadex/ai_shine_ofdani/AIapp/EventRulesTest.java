@@ -29,7 +29,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 6 and 7: the screens' dispatchEvent and dispatchGenericEvent rules, on both screens. */
+/** The screens' dispatchEvent and dispatchGenericEvent rules, on both screens. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class EventRulesTest {
       private final String screenName;

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1 to 3: the home screen opens as designed, and its buttons open the other screens. */
+/** The home screen opens as designed, and its buttons open the other screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
       private static final String APP = "valvadex.ai_shine_ofdani.AIapp.";

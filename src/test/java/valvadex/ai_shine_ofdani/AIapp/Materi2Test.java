@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 4 and 5: the materi2 reading page, and its back and home buttons. */
+/** The materi2 reading page, and its back and home buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class Materi2Test {
       static materi2 start() {

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 10 to 12: the screens' Kawa procedures, symbolAppend and sendError. */
+/** The screens' Kawa procedures, symbolAppend and sendError. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleProceduresTest {
       private static Procedure procedure(Form screen, String name) throws Exception {

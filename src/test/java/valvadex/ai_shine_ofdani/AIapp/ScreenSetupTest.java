@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 8 and 9: errors while a screen is set up, and the live (REPL) build. */
+/** Errors while a screen is set up, and the live (REPL) build. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenSetupTest {
       /** A home whose run() fails at its last step, queuing Button1's click. */
